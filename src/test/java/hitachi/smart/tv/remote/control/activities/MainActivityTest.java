@@ -20,9 +20,17 @@ import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowVibrator;
 
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private static final int[] KEYS = {R.id.Power, R.id.Volume_Up, R.id.Volume_Down, R.id.Mute,
+            R.id.Channel_Up, R.id.Channel_Down, R.id.zero, R.id.one, R.id.two, R.id.three,
+            R.id.four, R.id.five, R.id.six, R.id.seven, R.id.eight, R.id.nine, R.id.Navigate_Up,
+            R.id.Navigate_Down, R.id.Navigate_Left, R.id.Navigate_Right, R.id.Select, R.id.Return,
+            R.id.Input, R.id.Display};
+
     private static Activity start() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
@@ -58,6 +66,35 @@ public class MainActivityTest {
                 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550,
                 1600, 550, 1600, 550, 1600, 550, 45125, 4275, 4275, 550, 500, 550, 97325},
                 ir.patterns.get(0));
+    }
+
+    /** Byte n of the 32-bit code: bit k's off time stands at index 3 + 2k, lowest bit first. */
+    private static int codeByte(int[] pattern, int n) {
+        int value = 0;
+        for (int bit = 0; bit < 8; bit++) {
+            if (pattern[3 + 2 * (8 * n + bit)] > 1000) {
+                value |= 1 << bit;
+            }
+        }
+        return value;
+    }
+
+    @Test
+    public void everyKeySendsItsOwnPatternAndNineSendsCommand8() {
+        IrServiceStandIn ir = IrServiceStandIn.install(true);
+        Activity activity = start();
+
+        Set<String> sent = new HashSet<>();
+        for (int key : KEYS) {
+            activity.findViewById(key).performClick();
+            sent.add(Arrays.toString(ir.patterns.get(ir.patterns.size() - 1)));
+        }
+
+        assertEquals(KEYS.length, ir.patterns.size());
+        assertEquals(KEYS.length, sent.size());
+        int[] nine = ir.patterns.get(15);
+        assertEquals(0x08, codeByte(nine, 2));
+        assertEquals(0xF7, codeByte(nine, 3));
     }
 
     // The IR manager is fetched once per app, so each case below starts its own.
