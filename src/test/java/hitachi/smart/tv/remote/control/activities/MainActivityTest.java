@@ -97,7 +97,8 @@ public class MainActivityTest {
         assertEquals(0xF7, codeByte(nine, 3));
     }
 
-    // The IR manager is fetched once per app, so each case below starts its own.
+    // Activities built in one test keep the IR manager of the first, so each case below has a
+    // test of its own.
 
     @Test
     public void withoutIrServiceAPressStillVibratesAndSendsNothing() {
