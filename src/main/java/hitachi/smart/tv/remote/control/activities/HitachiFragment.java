@@ -20,7 +20,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * One remote-control screen. Every button in the inflated layout gets its own listener that gives
+ * One remote-control screen. Each key that has an IR pattern gets its own listener that gives
  * a 20 ms vibration and then sends a fixed IR pattern at 39 kHz. All the patterns share one shape:
  * an opening pair, a run of 550 µs on-times with short or long off-times, a long gap, and a
  * closing six-value tail.
@@ -47,7 +47,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
 
 
         // attachToParent is false because the fragment framework adds the returned root to the
-        // container itself. Passing true would add it twice.
+        // container itself. Passing true would try to add it twice, which throws.
         binding = FragmentRemoteirBinding.inflate(inflater, container, false);
         View root = binding.getRoot();
 
