@@ -90,17 +90,17 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                         .replace(" ",""); //will remove " " space
                 // String.split drops trailing empty tokens, so a trailing comma does no harm. A
                 // leading or doubled comma yields an empty token and fails at parseInt.
-                List<String> elephantList = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
                 // For this string the array holds 74 values: two 4275 values, 32 on/off pairs, a
                 // 550 on with a 44950 off, then six more ending in 97325. An even count means the
                 // last value is an off time. Played out, the pattern lasts 100850 µs up to the end
                 // of the 44950 gap plus 107475 µs for the last six, 208325 µs in total.
-                int[] pattern = new int[elephantList.size()];
-                for (int i = 0; i < elephantList.size(); i++) {
+                int[] pattern = new int[values.size()];
+                for (int i = 0; i < values.size(); i++) {
                     // parseInt accepts only a plain decimal int. A leftover space, an empty token
                     // or a value above Integer.MAX_VALUE throws NumberFormatException inside the
                     // click handler.
-                    pattern[i] = Integer.parseInt(elephantList.get(i));
+                    pattern[i] = Integer.parseInt(values.get(i));
                 }
 
                 // getSystemService returns null where the device has no consumer IR service, and
@@ -140,10 +140,10 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // off.
                 String csv = "4275, 4300, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 525, 550, 525, 550, 1575, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 44900, 4275, 4300, 550, 525, 550, 97500"
                         .replace(" ",""); //will remove " " space
-                List<String> elephantList = new ArrayList<String>(Arrays.asList(csv.split(",")));
-                int[] pattern = new int[elephantList.size()];
-                for (int i = 0; i < elephantList.size(); i++) {
-                    pattern[i] = Integer.parseInt(elephantList.get(i));
+                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                int[] pattern = new int[values.size()];
+                for (int i = 0; i < values.size(); i++) {
+                    pattern[i] = Integer.parseInt(values.get(i));
                 }
 
                 if (irManager != null) {
@@ -175,10 +175,10 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // 45050 gap and its tail with 97325.
                 String csv = "4275, 4275, 550, 500, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 500, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 500, 550, 1600, 550, 500, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 45050, 4275, 4275, 550, 500, 550, 97325"
                         .replace(" ",""); //will remove " " space
-                List<String> elephantList = new ArrayList<String>(Arrays.asList(csv.split(",")));
-                int[] pattern = new int[elephantList.size()];
-                for (int i = 0; i < elephantList.size(); i++) {
-                    pattern[i] = Integer.parseInt(elephantList.get(i));
+                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                int[] pattern = new int[values.size()];
+                for (int i = 0; i < values.size(); i++) {
+                    pattern[i] = Integer.parseInt(values.get(i));
                 }
 
                 if (irManager != null) {
@@ -211,10 +211,10 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // pair matches the first two values, 4275/4275.
                 String csv = "4275, 4275, 550, 500, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 1600, 550, 1600, 550, 500, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 45050, 4275, 4275, 550, 500, 550, 97325"
                         .replace(" ",""); //will remove " " space
-                List<String> elephantList = new ArrayList<String>(Arrays.asList(csv.split(",")));
-                int[] pattern = new int[elephantList.size()];
-                for (int i = 0; i < elephantList.size(); i++) {
-                    pattern[i] = Integer.parseInt(elephantList.get(i));
+                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                int[] pattern = new int[values.size()];
+                for (int i = 0; i < values.size(); i++) {
+                    pattern[i] = Integer.parseInt(values.get(i));
                 }
 
                 if (irManager != null) {
@@ -246,10 +246,10 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // Same steps as Return. The gap before the tail is 45125 µs.
                 String csv = "4275, 4275, 550, 500, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 45125, 4275, 4275, 550, 500, 550, 97325"
                         .replace(" ",""); //will remove " " space
-                List<String> elephantList = new ArrayList<String>(Arrays.asList(csv.split(",")));
-                int[] pattern = new int[elephantList.size()];
-                for (int i = 0; i < elephantList.size(); i++) {
-                    pattern[i] = Integer.parseInt(elephantList.get(i));
+                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                int[] pattern = new int[values.size()];
+                for (int i = 0; i < values.size(); i++) {
+                    pattern[i] = Integer.parseInt(values.get(i));
                 }
 
                 if (irManager != null) {
@@ -281,10 +281,10 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // Same steps as Return. The gap before the tail is 44900 µs.
                 String csv = "4275, 4275, 550, 500, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 500, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 500, 550, 500, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 44900, 4275, 4275, 550, 500, 550, 97325"
                         .replace(" ",""); //will remove " " space
-                List<String> elephantList = new ArrayList<String>(Arrays.asList(csv.split(",")));
-                int[] pattern = new int[elephantList.size()];
-                for (int i = 0; i < elephantList.size(); i++) {
-                    pattern[i] = Integer.parseInt(elephantList.get(i));
+                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                int[] pattern = new int[values.size()];
+                for (int i = 0; i < values.size(); i++) {
+                    pattern[i] = Integer.parseInt(values.get(i));
                 }
 
                 if (irManager != null) {
@@ -318,10 +318,10 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // 550 on with 525 off before the 97325 end. The gap is 45025.
                 String csv = "4275, 4275, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 45025, 4275, 4275, 550, 525, 550, 97325"
                         .replace(" ",""); //will remove " " space
-                List<String> elephantList = new ArrayList<String>(Arrays.asList(csv.split(",")));
-                int[] pattern = new int[elephantList.size()];
-                for (int i = 0; i < elephantList.size(); i++) {
-                    pattern[i] = Integer.parseInt(elephantList.get(i));
+                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                int[] pattern = new int[values.size()];
+                for (int i = 0; i < values.size(); i++) {
+                    pattern[i] = Integer.parseInt(values.get(i));
                 }
 
                 if (irManager != null) {
@@ -352,10 +352,10 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // Off times are 525/1575. The gap is 44900 and the final off is 97325.
                 String csv = "4275, 4275, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 525, 550, 525, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 44900, 4275, 4275, 550, 525, 550, 97325"
                         .replace(" ",""); //will remove " " space
-                List<String> elephantList = new ArrayList<String>(Arrays.asList(csv.split(",")));
-                int[] pattern = new int[elephantList.size()];
-                for (int i = 0; i < elephantList.size(); i++) {
-                    pattern[i] = Integer.parseInt(elephantList.get(i));
+                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                int[] pattern = new int[values.size()];
+                for (int i = 0; i < values.size(); i++) {
+                    pattern[i] = Integer.parseInt(values.get(i));
                 }
 
                 if (irManager != null) {
@@ -386,10 +386,10 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // Off times are 525/1575. The gap is 45050 and the final off is 97325.
                 String csv = "4275, 4275, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 45050, 4275, 4275, 550, 525, 550, 97325"
                         .replace(" ",""); //will remove " " space
-                List<String> elephantList = new ArrayList<String>(Arrays.asList(csv.split(",")));
-                int[] pattern = new int[elephantList.size()];
-                for (int i = 0; i < elephantList.size(); i++) {
-                    pattern[i] = Integer.parseInt(elephantList.get(i));
+                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                int[] pattern = new int[values.size()];
+                for (int i = 0; i < values.size(); i++) {
+                    pattern[i] = Integer.parseInt(values.get(i));
                 }
 
                 if (irManager != null) {
@@ -420,10 +420,10 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // Off times are 525/1575. The gap is 45000.
                 String csv = "4275, 4275, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 45000, 4275, 4275, 550, 525, 550, 97325"
                         .replace(" ",""); //will remove " " space
-                List<String> elephantList = new ArrayList<String>(Arrays.asList(csv.split(",")));
-                int[] pattern = new int[elephantList.size()];
-                for (int i = 0; i < elephantList.size(); i++) {
-                    pattern[i] = Integer.parseInt(elephantList.get(i));
+                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                int[] pattern = new int[values.size()];
+                for (int i = 0; i < values.size(); i++) {
+                    pattern[i] = Integer.parseInt(values.get(i));
                 }
 
                 if (irManager != null) {
@@ -454,10 +454,10 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // Off times are 525/1575. The gap is 44925.
                 String csv = "4275, 4275, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 525, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 44925, 4275, 4275, 550, 525, 550, 97325"
                         .replace(" ",""); //will remove " " space
-                List<String> elephantList = new ArrayList<String>(Arrays.asList(csv.split(",")));
-                int[] pattern = new int[elephantList.size()];
-                for (int i = 0; i < elephantList.size(); i++) {
-                    pattern[i] = Integer.parseInt(elephantList.get(i));
+                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                int[] pattern = new int[values.size()];
+                for (int i = 0; i < values.size(); i++) {
+                    pattern[i] = Integer.parseInt(values.get(i));
                 }
 
                 if (irManager != null) {
@@ -489,10 +489,10 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // Off times are 525/1575. The gap is 45000.
                 String csv = "4275, 4275, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 45000, 4275, 4275, 550, 525, 550, 97325"
                         .replace(" ",""); //will remove " " space
-                List<String> elephantList = new ArrayList<String>(Arrays.asList(csv.split(",")));
-                int[] pattern = new int[elephantList.size()];
-                for (int i = 0; i < elephantList.size(); i++) {
-                    pattern[i] = Integer.parseInt(elephantList.get(i));
+                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                int[] pattern = new int[values.size()];
+                for (int i = 0; i < values.size(); i++) {
+                    pattern[i] = Integer.parseInt(values.get(i));
                 }
 
                 if (irManager != null) {
@@ -524,10 +524,10 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // than 97325.
                 String csv = "4275, 4275, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 525, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 525, 550, 1575, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 45100, 4275, 4275, 550, 525, 550, 97500"
                         .replace(" ",""); //will remove " " space
-                List<String> elephantList = new ArrayList<String>(Arrays.asList(csv.split(",")));
-                int[] pattern = new int[elephantList.size()];
-                for (int i = 0; i < elephantList.size(); i++) {
-                    pattern[i] = Integer.parseInt(elephantList.get(i));
+                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                int[] pattern = new int[values.size()];
+                for (int i = 0; i < values.size(); i++) {
+                    pattern[i] = Integer.parseInt(values.get(i));
                 }
 
                 if (irManager != null) {
@@ -558,10 +558,10 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // Off times are 525/1575. The gap is 44950 and the tail ends with 97500.
                 String csv = "4275, 4275, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 44950, 4275, 4275, 550, 525, 550, 97500"
                         .replace(" ",""); //will remove " " space
-                List<String> elephantList = new ArrayList<String>(Arrays.asList(csv.split(",")));
-                int[] pattern = new int[elephantList.size()];
-                for (int i = 0; i < elephantList.size(); i++) {
-                    pattern[i] = Integer.parseInt(elephantList.get(i));
+                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                int[] pattern = new int[values.size()];
+                for (int i = 0; i < values.size(); i++) {
+                    pattern[i] = Integer.parseInt(values.get(i));
                 }
 
                 if (irManager != null) {
@@ -592,10 +592,10 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // Off times are 525/1575. The gap is 44950 and the tail ends with 97500.
                 String csv = "4275, 4275, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 44950, 4275, 4275, 550, 525, 550, 97500"
                         .replace(" ",""); //will remove " " space
-                List<String> elephantList = new ArrayList<String>(Arrays.asList(csv.split(",")));
-                int[] pattern = new int[elephantList.size()];
-                for (int i = 0; i < elephantList.size(); i++) {
-                    pattern[i] = Integer.parseInt(elephantList.get(i));
+                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                int[] pattern = new int[values.size()];
+                for (int i = 0; i < values.size(); i++) {
+                    pattern[i] = Integer.parseInt(values.get(i));
                 }
 
                 if (irManager != null) {
@@ -627,10 +627,10 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // 44875 and the final off is 97325.
                 String csv = "4275, 4300, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 44875, 4275, 4300, 550, 525, 550, 97325"
                         .replace(" ",""); //will remove " " space
-                List<String> elephantList = new ArrayList<String>(Arrays.asList(csv.split(",")));
-                int[] pattern = new int[elephantList.size()];
-                for (int i = 0; i < elephantList.size(); i++) {
-                    pattern[i] = Integer.parseInt(elephantList.get(i));
+                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                int[] pattern = new int[values.size()];
+                for (int i = 0; i < values.size(); i++) {
+                    pattern[i] = Integer.parseInt(values.get(i));
                 }
 
                 if (irManager != null) {
@@ -663,10 +663,10 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // final off is 97500.
                 String csv = "4275, 4300, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 45075, 4275, 4300, 550, 525, 550, 97500"
                         .replace(" ",""); //will remove " " space
-                List<String> elephantList = new ArrayList<String>(Arrays.asList(csv.split(",")));
-                int[] pattern = new int[elephantList.size()];
-                for (int i = 0; i < elephantList.size(); i++) {
-                    pattern[i] = Integer.parseInt(elephantList.get(i));
+                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                int[] pattern = new int[values.size()];
+                for (int i = 0; i < values.size(); i++) {
+                    pattern[i] = Integer.parseInt(values.get(i));
                 }
 
                 if (irManager != null) {
@@ -698,10 +698,10 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // final off is 97500.
                 String csv = "4275, 4300, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 45175, 4275, 4300, 550, 525, 550, 97500"
                         .replace(" ",""); //will remove " " space
-                List<String> elephantList = new ArrayList<String>(Arrays.asList(csv.split(",")));
-                int[] pattern = new int[elephantList.size()];
-                for (int i = 0; i < elephantList.size(); i++) {
-                    pattern[i] = Integer.parseInt(elephantList.get(i));
+                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                int[] pattern = new int[values.size()];
+                for (int i = 0; i < values.size(); i++) {
+                    pattern[i] = Integer.parseInt(values.get(i));
                 }
 
                 if (irManager != null) {
@@ -733,10 +733,10 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // final off is 97500.
                 String csv = "4275, 4300, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 44925, 4275, 4300, 550, 525, 550, 97500"
                         .replace(" ",""); //will remove " " space
-                List<String> elephantList = new ArrayList<String>(Arrays.asList(csv.split(",")));
-                int[] pattern = new int[elephantList.size()];
-                for (int i = 0; i < elephantList.size(); i++) {
-                    pattern[i] = Integer.parseInt(elephantList.get(i));
+                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                int[] pattern = new int[values.size()];
+                for (int i = 0; i < values.size(); i++) {
+                    pattern[i] = Integer.parseInt(values.get(i));
                 }
 
                 if (irManager != null) {
@@ -768,10 +768,10 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // The gap is 45175 and the final off is 97950.
                 String csv = "4275, 4325, 550, 500, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 500, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 500, 550, 500, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 45175, 4275, 4325, 550, 500, 550, 97950"
                         .replace(" ",""); //will remove " " space
-                List<String> elephantList = new ArrayList<String>(Arrays.asList(csv.split(",")));
-                int[] pattern = new int[elephantList.size()];
-                for (int i = 0; i < elephantList.size(); i++) {
-                    pattern[i] = Integer.parseInt(elephantList.get(i));
+                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                int[] pattern = new int[values.size()];
+                for (int i = 0; i < values.size(); i++) {
+                    pattern[i] = Integer.parseInt(values.get(i));
                 }
 
                 if (irManager != null) {
@@ -803,10 +803,10 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // final off is 97950.
                 String csv = "4275, 4325, 550, 500, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 500, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 45225, 4275, 4325, 550, 500, 550, 97950"
                         .replace(" ",""); //will remove " " space
-                List<String> elephantList = new ArrayList<String>(Arrays.asList(csv.split(",")));
-                int[] pattern = new int[elephantList.size()];
-                for (int i = 0; i < elephantList.size(); i++) {
-                    pattern[i] = Integer.parseInt(elephantList.get(i));
+                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                int[] pattern = new int[values.size()];
+                for (int i = 0; i < values.size(); i++) {
+                    pattern[i] = Integer.parseInt(values.get(i));
                 }
 
                 if (irManager != null) {
@@ -838,10 +838,10 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // final off is 97950.
                 String csv = "4275, 4325, 550, 500, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 45175, 4275, 4325, 550, 500, 550, 97950"
                         .replace(" ",""); //will remove " " space
-                List<String> elephantList = new ArrayList<String>(Arrays.asList(csv.split(",")));
-                int[] pattern = new int[elephantList.size()];
-                for (int i = 0; i < elephantList.size(); i++) {
-                    pattern[i] = Integer.parseInt(elephantList.get(i));
+                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                int[] pattern = new int[values.size()];
+                for (int i = 0; i < values.size(); i++) {
+                    pattern[i] = Integer.parseInt(values.get(i));
                 }
 
                 if (irManager != null) {
@@ -873,10 +873,10 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // 4275/4325, the gap is 45225 and the final off is 98125.
                 String csv = "4275, 4325, 550, 525, 550, 1600, 550, 1600, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1600, 550, 1600, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1600, 550, 1600, 550, 525, 550, 1600, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1600, 550, 525, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 45225, 4275, 4325, 550, 525, 550, 98125"
                         .replace(" ",""); //will remove " " space
-                List<String> elephantList = new ArrayList<String>(Arrays.asList(csv.split(",")));
-                int[] pattern = new int[elephantList.size()];
-                for (int i = 0; i < elephantList.size(); i++) {
-                    pattern[i] = Integer.parseInt(elephantList.get(i));
+                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                int[] pattern = new int[values.size()];
+                for (int i = 0; i < values.size(); i++) {
+                    pattern[i] = Integer.parseInt(values.get(i));
                 }
 
                 if (irManager != null) {
@@ -908,10 +908,10 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // gap is 45425, the longest here, and the final off is 98125.
                 String csv = "4275, 4325, 550, 525, 550, 1600, 550, 1600, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1600, 550, 1600, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1600, 550, 1600, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 45425, 4275, 4325, 550, 525, 550, 98125"
                         .replace(" ",""); //will remove " " space
-                List<String> elephantList = new ArrayList<String>(Arrays.asList(csv.split(",")));
-                int[] pattern = new int[elephantList.size()];
-                for (int i = 0; i < elephantList.size(); i++) {
-                    pattern[i] = Integer.parseInt(elephantList.get(i));
+                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                int[] pattern = new int[values.size()];
+                for (int i = 0; i < values.size(); i++) {
+                    pattern[i] = Integer.parseInt(values.get(i));
                 }
 
                 if (irManager != null) {
