@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment;
 import hitachi.smart.tv.remote.R;
 import hitachi.smart.tv.remote.databinding.FragmentRemoteirBinding;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -58,7 +57,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
         // The application context is held rather than the activity, since it outlives any single
         // host.
         context =  getActivity().getBaseContext().getApplicationContext();
-        activityName =  getActivity().getClass().getSimpleName().toString();
+        activityName =  getActivity().getClass().getSimpleName();
         // The listeners get the vibrator through this reference, so it is the activity that hosted
         // the fragment when the view was created.
         hostActivity = getActivity();
@@ -90,7 +89,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                         .replace(" ",""); //will remove " " space
                 // String.split drops trailing empty tokens, so a trailing comma does no harm. A
                 // leading or doubled comma yields an empty token and fails at parseInt.
-                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                List<String> values = Arrays.asList(csv.split(","));
                 // For this string the array holds 74 values: two 4275 values, 32 on/off pairs, a
                 // 550 on with a 44950 off, then six more ending in 97325. An even count means the
                 // last value is an off time. Played out, the pattern lasts 100850 µs up to the end
@@ -140,7 +139,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // off.
                 String csv = "4275, 4300, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 525, 550, 525, 550, 1575, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 44900, 4275, 4300, 550, 525, 550, 97500"
                         .replace(" ",""); //will remove " " space
-                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                List<String> values = Arrays.asList(csv.split(","));
                 int[] pattern = new int[values.size()];
                 for (int i = 0; i < values.size(); i++) {
                     pattern[i] = Integer.parseInt(values.get(i));
@@ -175,7 +174,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // 45050 gap and its tail with 97325.
                 String csv = "4275, 4275, 550, 500, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 500, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 500, 550, 1600, 550, 500, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 45050, 4275, 4275, 550, 500, 550, 97325"
                         .replace(" ",""); //will remove " " space
-                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                List<String> values = Arrays.asList(csv.split(","));
                 int[] pattern = new int[values.size()];
                 for (int i = 0; i < values.size(); i++) {
                     pattern[i] = Integer.parseInt(values.get(i));
@@ -211,7 +210,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // pair matches the first two values, 4275/4275.
                 String csv = "4275, 4275, 550, 500, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 1600, 550, 1600, 550, 500, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 45050, 4275, 4275, 550, 500, 550, 97325"
                         .replace(" ",""); //will remove " " space
-                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                List<String> values = Arrays.asList(csv.split(","));
                 int[] pattern = new int[values.size()];
                 for (int i = 0; i < values.size(); i++) {
                     pattern[i] = Integer.parseInt(values.get(i));
@@ -246,7 +245,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // Same steps as Return. The gap before the tail is 45125 µs.
                 String csv = "4275, 4275, 550, 500, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 45125, 4275, 4275, 550, 500, 550, 97325"
                         .replace(" ",""); //will remove " " space
-                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                List<String> values = Arrays.asList(csv.split(","));
                 int[] pattern = new int[values.size()];
                 for (int i = 0; i < values.size(); i++) {
                     pattern[i] = Integer.parseInt(values.get(i));
@@ -281,7 +280,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // Same steps as Return. The gap before the tail is 44900 µs.
                 String csv = "4275, 4275, 550, 500, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 500, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 500, 550, 500, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 44900, 4275, 4275, 550, 500, 550, 97325"
                         .replace(" ",""); //will remove " " space
-                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                List<String> values = Arrays.asList(csv.split(","));
                 int[] pattern = new int[values.size()];
                 for (int i = 0; i < values.size(); i++) {
                     pattern[i] = Integer.parseInt(values.get(i));
@@ -318,7 +317,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // 550 on with 525 off before the 97325 end. The gap is 45025.
                 String csv = "4275, 4275, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 45025, 4275, 4275, 550, 525, 550, 97325"
                         .replace(" ",""); //will remove " " space
-                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                List<String> values = Arrays.asList(csv.split(","));
                 int[] pattern = new int[values.size()];
                 for (int i = 0; i < values.size(); i++) {
                     pattern[i] = Integer.parseInt(values.get(i));
@@ -352,7 +351,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // Off times are 525/1575. The gap is 44900 and the final off is 97325.
                 String csv = "4275, 4275, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 525, 550, 525, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 44900, 4275, 4275, 550, 525, 550, 97325"
                         .replace(" ",""); //will remove " " space
-                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                List<String> values = Arrays.asList(csv.split(","));
                 int[] pattern = new int[values.size()];
                 for (int i = 0; i < values.size(); i++) {
                     pattern[i] = Integer.parseInt(values.get(i));
@@ -386,7 +385,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // Off times are 525/1575. The gap is 45050 and the final off is 97325.
                 String csv = "4275, 4275, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 45050, 4275, 4275, 550, 525, 550, 97325"
                         .replace(" ",""); //will remove " " space
-                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                List<String> values = Arrays.asList(csv.split(","));
                 int[] pattern = new int[values.size()];
                 for (int i = 0; i < values.size(); i++) {
                     pattern[i] = Integer.parseInt(values.get(i));
@@ -420,7 +419,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // Off times are 525/1575. The gap is 45000.
                 String csv = "4275, 4275, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 45000, 4275, 4275, 550, 525, 550, 97325"
                         .replace(" ",""); //will remove " " space
-                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                List<String> values = Arrays.asList(csv.split(","));
                 int[] pattern = new int[values.size()];
                 for (int i = 0; i < values.size(); i++) {
                     pattern[i] = Integer.parseInt(values.get(i));
@@ -454,7 +453,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // Off times are 525/1575. The gap is 44925.
                 String csv = "4275, 4275, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 525, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 44925, 4275, 4275, 550, 525, 550, 97325"
                         .replace(" ",""); //will remove " " space
-                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                List<String> values = Arrays.asList(csv.split(","));
                 int[] pattern = new int[values.size()];
                 for (int i = 0; i < values.size(); i++) {
                     pattern[i] = Integer.parseInt(values.get(i));
@@ -489,7 +488,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // Off times are 525/1575. The gap is 45000.
                 String csv = "4275, 4275, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 45000, 4275, 4275, 550, 525, 550, 97325"
                         .replace(" ",""); //will remove " " space
-                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                List<String> values = Arrays.asList(csv.split(","));
                 int[] pattern = new int[values.size()];
                 for (int i = 0; i < values.size(); i++) {
                     pattern[i] = Integer.parseInt(values.get(i));
@@ -524,7 +523,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // than 97325.
                 String csv = "4275, 4275, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 525, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 525, 550, 1575, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 45100, 4275, 4275, 550, 525, 550, 97500"
                         .replace(" ",""); //will remove " " space
-                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                List<String> values = Arrays.asList(csv.split(","));
                 int[] pattern = new int[values.size()];
                 for (int i = 0; i < values.size(); i++) {
                     pattern[i] = Integer.parseInt(values.get(i));
@@ -558,7 +557,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // Off times are 525/1575. The gap is 44950 and the tail ends with 97500.
                 String csv = "4275, 4275, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 44950, 4275, 4275, 550, 525, 550, 97500"
                         .replace(" ",""); //will remove " " space
-                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                List<String> values = Arrays.asList(csv.split(","));
                 int[] pattern = new int[values.size()];
                 for (int i = 0; i < values.size(); i++) {
                     pattern[i] = Integer.parseInt(values.get(i));
@@ -592,7 +591,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // Off times are 525/1575. The gap is 44950 and the tail ends with 97500.
                 String csv = "4275, 4275, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 44950, 4275, 4275, 550, 525, 550, 97500"
                         .replace(" ",""); //will remove " " space
-                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                List<String> values = Arrays.asList(csv.split(","));
                 int[] pattern = new int[values.size()];
                 for (int i = 0; i < values.size(); i++) {
                     pattern[i] = Integer.parseInt(values.get(i));
@@ -627,7 +626,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // 44875 and the final off is 97325.
                 String csv = "4275, 4300, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 44875, 4275, 4300, 550, 525, 550, 97325"
                         .replace(" ",""); //will remove " " space
-                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                List<String> values = Arrays.asList(csv.split(","));
                 int[] pattern = new int[values.size()];
                 for (int i = 0; i < values.size(); i++) {
                     pattern[i] = Integer.parseInt(values.get(i));
@@ -663,7 +662,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // final off is 97500.
                 String csv = "4275, 4300, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 45075, 4275, 4300, 550, 525, 550, 97500"
                         .replace(" ",""); //will remove " " space
-                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                List<String> values = Arrays.asList(csv.split(","));
                 int[] pattern = new int[values.size()];
                 for (int i = 0; i < values.size(); i++) {
                     pattern[i] = Integer.parseInt(values.get(i));
@@ -698,7 +697,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // final off is 97500.
                 String csv = "4275, 4300, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 45175, 4275, 4300, 550, 525, 550, 97500"
                         .replace(" ",""); //will remove " " space
-                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                List<String> values = Arrays.asList(csv.split(","));
                 int[] pattern = new int[values.size()];
                 for (int i = 0; i < values.size(); i++) {
                     pattern[i] = Integer.parseInt(values.get(i));
@@ -733,7 +732,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // final off is 97500.
                 String csv = "4275, 4300, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 44925, 4275, 4300, 550, 525, 550, 97500"
                         .replace(" ",""); //will remove " " space
-                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                List<String> values = Arrays.asList(csv.split(","));
                 int[] pattern = new int[values.size()];
                 for (int i = 0; i < values.size(); i++) {
                     pattern[i] = Integer.parseInt(values.get(i));
@@ -768,7 +767,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // The gap is 45175 and the final off is 97950.
                 String csv = "4275, 4325, 550, 500, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 500, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 500, 550, 500, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 45175, 4275, 4325, 550, 500, 550, 97950"
                         .replace(" ",""); //will remove " " space
-                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                List<String> values = Arrays.asList(csv.split(","));
                 int[] pattern = new int[values.size()];
                 for (int i = 0; i < values.size(); i++) {
                     pattern[i] = Integer.parseInt(values.get(i));
@@ -803,7 +802,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // final off is 97950.
                 String csv = "4275, 4325, 550, 500, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 500, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 45225, 4275, 4325, 550, 500, 550, 97950"
                         .replace(" ",""); //will remove " " space
-                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                List<String> values = Arrays.asList(csv.split(","));
                 int[] pattern = new int[values.size()];
                 for (int i = 0; i < values.size(); i++) {
                     pattern[i] = Integer.parseInt(values.get(i));
@@ -838,7 +837,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // final off is 97950.
                 String csv = "4275, 4325, 550, 500, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 45175, 4275, 4325, 550, 500, 550, 97950"
                         .replace(" ",""); //will remove " " space
-                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                List<String> values = Arrays.asList(csv.split(","));
                 int[] pattern = new int[values.size()];
                 for (int i = 0; i < values.size(); i++) {
                     pattern[i] = Integer.parseInt(values.get(i));
@@ -873,7 +872,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // 4275/4325, the gap is 45225 and the final off is 98125.
                 String csv = "4275, 4325, 550, 525, 550, 1600, 550, 1600, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1600, 550, 1600, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1600, 550, 1600, 550, 525, 550, 1600, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1600, 550, 525, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 45225, 4275, 4325, 550, 525, 550, 98125"
                         .replace(" ",""); //will remove " " space
-                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                List<String> values = Arrays.asList(csv.split(","));
                 int[] pattern = new int[values.size()];
                 for (int i = 0; i < values.size(); i++) {
                     pattern[i] = Integer.parseInt(values.get(i));
@@ -908,7 +907,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 // gap is 45425, the longest here, and the final off is 98125.
                 String csv = "4275, 4325, 550, 525, 550, 1600, 550, 1600, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1600, 550, 1600, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1600, 550, 1600, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 45425, 4275, 4325, 550, 525, 550, 98125"
                         .replace(" ",""); //will remove " " space
-                List<String> values = new ArrayList<String>(Arrays.asList(csv.split(",")));
+                List<String> values = Arrays.asList(csv.split(","));
                 int[] pattern = new int[values.size()];
                 for (int i = 0; i < values.size(); i++) {
                     pattern[i] = Integer.parseInt(values.get(i));
