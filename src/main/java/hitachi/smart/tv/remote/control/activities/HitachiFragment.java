@@ -72,7 +72,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                     if (vibr.hasVibrator()){
                         // VibrationEffect only exists from API 26. Older releases only offer
                         // vibrate(long), which takes the same 20 ms.
-                        if (android.os.Build.VERSION.SDK_INT >= 26) {
+                        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                             vibr.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE));
                         } else {
                             vibr.vibrate(20);
@@ -123,7 +123,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 Vibrator vibr = (Vibrator) hostActivity.getSystemService(Context.VIBRATOR_SERVICE);
                 if (vibr != null){
                     if (vibr.hasVibrator()){
-                        if (android.os.Build.VERSION.SDK_INT >= 26) {
+                        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                             vibr.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE));
                         } else {
                             vibr.vibrate(20);
@@ -160,7 +160,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 Vibrator vibr = (Vibrator) hostActivity.getSystemService(Context.VIBRATOR_SERVICE);
                 if (vibr != null){
                     if (vibr.hasVibrator()){
-                        if (android.os.Build.VERSION.SDK_INT >= 26) {
+                        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                             vibr.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE));
                         } else {
                             vibr.vibrate(20);
@@ -196,7 +196,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 Vibrator vibr = (Vibrator) hostActivity.getSystemService(Context.VIBRATOR_SERVICE);
                 if (vibr != null){
                     if (vibr.hasVibrator()){
-                        if (android.os.Build.VERSION.SDK_INT >= 26) {
+                        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                             vibr.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE));
                         } else {
                             vibr.vibrate(20);
@@ -232,7 +232,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 Vibrator vibr = (Vibrator) hostActivity.getSystemService(Context.VIBRATOR_SERVICE);
                 if (vibr != null){
                     if (vibr.hasVibrator()){
-                        if (android.os.Build.VERSION.SDK_INT >= 26) {
+                        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                             vibr.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE));
                         } else {
                             vibr.vibrate(20);
@@ -267,7 +267,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 Vibrator vibr = (Vibrator) hostActivity.getSystemService(Context.VIBRATOR_SERVICE);
                 if (vibr != null){
                     if (vibr.hasVibrator()){
-                        if (android.os.Build.VERSION.SDK_INT >= 26) {
+                        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                             vibr.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE));
                         } else {
                             vibr.vibrate(20);
@@ -303,7 +303,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 Vibrator vibr = (Vibrator) hostActivity.getSystemService(Context.VIBRATOR_SERVICE);
                 if (vibr != null){
                     if (vibr.hasVibrator()){
-                        if (android.os.Build.VERSION.SDK_INT >= 26) {
+                        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                             vibr.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE));
                         } else {
                             vibr.vibrate(20);
@@ -338,7 +338,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 Vibrator vibr = (Vibrator) hostActivity.getSystemService(Context.VIBRATOR_SERVICE);
                 if (vibr != null){
                     if (vibr.hasVibrator()){
-                        if (android.os.Build.VERSION.SDK_INT >= 26) {
+                        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                             vibr.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE));
                         } else {
                             vibr.vibrate(20);
@@ -372,7 +372,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 Vibrator vibr = (Vibrator) hostActivity.getSystemService(Context.VIBRATOR_SERVICE);
                 if (vibr != null){
                     if (vibr.hasVibrator()){
-                        if (android.os.Build.VERSION.SDK_INT >= 26) {
+                        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                             vibr.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE));
                         } else {
                             vibr.vibrate(20);
@@ -406,7 +406,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 Vibrator vibr = (Vibrator) hostActivity.getSystemService(Context.VIBRATOR_SERVICE);
                 if (vibr != null){
                     if (vibr.hasVibrator()){
-                        if (android.os.Build.VERSION.SDK_INT >= 26) {
+                        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                             vibr.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE));
                         } else {
                             vibr.vibrate(20);
@@ -440,7 +440,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 Vibrator vibr = (Vibrator) hostActivity.getSystemService(Context.VIBRATOR_SERVICE);
                 if (vibr != null){
                     if (vibr.hasVibrator()){
-                        if (android.os.Build.VERSION.SDK_INT >= 26) {
+                        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                             vibr.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE));
                         } else {
                             vibr.vibrate(20);
@@ -475,7 +475,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 Vibrator vibr = (Vibrator) hostActivity.getSystemService(Context.VIBRATOR_SERVICE);
                 if (vibr != null){
                     if (vibr.hasVibrator()){
-                        if (android.os.Build.VERSION.SDK_INT >= 26) {
+                        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                             vibr.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE));
                         } else {
                             vibr.vibrate(20);
@@ -509,7 +509,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 Vibrator vibr = (Vibrator) hostActivity.getSystemService(Context.VIBRATOR_SERVICE);
                 if (vibr != null){
                     if (vibr.hasVibrator()){
-                        if (android.os.Build.VERSION.SDK_INT >= 26) {
+                        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                             vibr.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE));
                         } else {
                             vibr.vibrate(20);
@@ -544,7 +544,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 Vibrator vibr = (Vibrator) hostActivity.getSystemService(Context.VIBRATOR_SERVICE);
                 if (vibr != null){
                     if (vibr.hasVibrator()){
-                        if (android.os.Build.VERSION.SDK_INT >= 26) {
+                        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                             vibr.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE));
                         } else {
                             vibr.vibrate(20);
@@ -578,7 +578,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 Vibrator vibr = (Vibrator) hostActivity.getSystemService(Context.VIBRATOR_SERVICE);
                 if (vibr != null){
                     if (vibr.hasVibrator()){
-                        if (android.os.Build.VERSION.SDK_INT >= 26) {
+                        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                             vibr.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE));
                         } else {
                             vibr.vibrate(20);
@@ -612,7 +612,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 Vibrator vibr = (Vibrator) hostActivity.getSystemService(Context.VIBRATOR_SERVICE);
                 if (vibr != null){
                     if (vibr.hasVibrator()){
-                        if (android.os.Build.VERSION.SDK_INT >= 26) {
+                        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                             vibr.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE));
                         } else {
                             vibr.vibrate(20);
@@ -648,7 +648,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 Vibrator vibr = (Vibrator) hostActivity.getSystemService(Context.VIBRATOR_SERVICE);
                 if (vibr != null){
                     if (vibr.hasVibrator()){
-                        if (android.os.Build.VERSION.SDK_INT >= 26) {
+                        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                             vibr.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE));
                         } else {
                             vibr.vibrate(20);
@@ -683,7 +683,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 Vibrator vibr = (Vibrator) hostActivity.getSystemService(Context.VIBRATOR_SERVICE);
                 if (vibr != null){
                     if (vibr.hasVibrator()){
-                        if (android.os.Build.VERSION.SDK_INT >= 26) {
+                        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                             vibr.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE));
                         } else {
                             vibr.vibrate(20);
@@ -718,7 +718,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 Vibrator vibr = (Vibrator) hostActivity.getSystemService(Context.VIBRATOR_SERVICE);
                 if (vibr != null){
                     if (vibr.hasVibrator()){
-                        if (android.os.Build.VERSION.SDK_INT >= 26) {
+                        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                             vibr.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE));
                         } else {
                             vibr.vibrate(20);
@@ -753,7 +753,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 Vibrator vibr = (Vibrator) hostActivity.getSystemService(Context.VIBRATOR_SERVICE);
                 if (vibr != null){
                     if (vibr.hasVibrator()){
-                        if (android.os.Build.VERSION.SDK_INT >= 26) {
+                        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                             vibr.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE));
                         } else {
                             vibr.vibrate(20);
@@ -788,7 +788,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 Vibrator vibr = (Vibrator) hostActivity.getSystemService(Context.VIBRATOR_SERVICE);
                 if (vibr != null){
                     if (vibr.hasVibrator()){
-                        if (android.os.Build.VERSION.SDK_INT >= 26) {
+                        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                             vibr.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE));
                         } else {
                             vibr.vibrate(20);
@@ -823,7 +823,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 Vibrator vibr = (Vibrator) hostActivity.getSystemService(Context.VIBRATOR_SERVICE);
                 if (vibr != null){
                     if (vibr.hasVibrator()){
-                        if (android.os.Build.VERSION.SDK_INT >= 26) {
+                        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                             vibr.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE));
                         } else {
                             vibr.vibrate(20);
@@ -858,7 +858,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 Vibrator vibr = (Vibrator) hostActivity.getSystemService(Context.VIBRATOR_SERVICE);
                 if (vibr != null){
                     if (vibr.hasVibrator()){
-                        if (android.os.Build.VERSION.SDK_INT >= 26) {
+                        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                             vibr.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE));
                         } else {
                             vibr.vibrate(20);
@@ -893,7 +893,7 @@ public class HitachiFragment extends Fragment implements View.OnClickListener {
                 Vibrator vibr = (Vibrator) hostActivity.getSystemService(Context.VIBRATOR_SERVICE);
                 if (vibr != null){
                     if (vibr.hasVibrator()){
-                        if (android.os.Build.VERSION.SDK_INT >= 26) {
+                        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                             vibr.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE));
                         } else {
                             vibr.vibrate(20);
